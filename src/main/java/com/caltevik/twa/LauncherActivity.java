@@ -24,7 +24,7 @@ public class LauncherActivity extends a_2 {
 
         // API 27 and later get user-rotatable portrait; API 26 and earlier leave orientation
         // unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
